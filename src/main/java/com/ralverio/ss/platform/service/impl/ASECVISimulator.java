@@ -1,0 +1,69 @@
+package com.ralverio.ss.platform.service.impl;
+
+import com.ralverio.ss.simulator.config.SimulatorConfiguration;
+import com.ralverio.ss.web.model.Simulator;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.DirectoryIteratorException;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Lists the subfolders of simulatorPath/ASE/CVI as the items to simulate, rather than files.
+ */
+public class ASECVISimulator extends SSSimulator {
+
+	private static final String ASECVI = "ASE" + File.separator + "CVI";
+	private static final String IMG_EXT = "img";
+
+	public ASECVISimulator(SimulatorConfiguration config, Simulator simulator) {
+
+		this.config = config;
+		this.simulator = simulator;
+		String inputFolder = this.config.getPropValue("simulatorPath") + File.separator + ASECVI;
+		// The listing here keeps directories and ignores fileExtn, so setting the extension
+		// afterwards does not change what is loaded.
+		getFilesFromDirectory(inputFolder);
+		fileExtn = IMG_EXT;
+	}
+
+	@Override
+	protected void getFilesFromDirectory(String inputFolder) {
+		results = new ArrayList<>();
+		try {
+			Path path = Paths.get(inputFolder);
+			DirectoryStream<Path> stream = Files.newDirectoryStream(path);
+			Iterator<Path> it = stream.iterator();
+			while (it.hasNext()) {
+				Path tmpPath = it.next();
+				if (Files.isDirectory(tmpPath)) {
+					results.add(tmpPath);
+				}
+			}
+		} catch (DirectoryIteratorException | IOException ex) {
+			LOGGER.error("Error in creating CVIManifestSimulator object: " + ex.getMessage());
+		}
+
+	}
+
+	@Override
+	protected String getScannerProperyForFile(String machineType) {
+		String extn = "ASECVIIMG";
+
+		// Pipe-separated key:value fields with fixed kv, ma and routingCode values and three empty
+		// fields, giving
+		// "kv:160|ma:1|serialNo:S|machineType:T|machineModel:M|routingCode:I||||ASECVIIMG".
+		String scannerProperties = "kv" + ":" + 160 + "|" + "ma" + ":" + 1 + "|" + "serialNo" + ":"
+				+ simulator.getSerialNo() + "|" + "machineType" + ":" + machineType + "|" + "machineModel" + ":"
+				+ simulator.getMachineModel() + "|" + "routingCode" + ":" + "I" + "|" + "" + "|" + ""
+				+ "|" + "" + "|" + extn;
+
+		return scannerProperties;
+	}
+
+}
