@@ -12,9 +12,9 @@ public class Configuration {
 	
 	public Configuration() {
 		InputStream input = null;
-		// Path uses Windows separators under SERVER_HOME; if the variable is unset, the path
+		// Path is SERVER_HOME/config/config.properties; if the variable is unset, the path
 		// starts with "null".
-		File machinesFile = new File(System.getenv("SERVER_HOME")+ "\\config\\config.properties");
+		File machinesFile = new File(System.getenv("SERVER_HOME")+ File.separator + "config" + File.separator + "config.properties");
 		String filePath = machinesFile.getPath();
 
 		try {

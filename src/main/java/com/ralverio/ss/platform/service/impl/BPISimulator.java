@@ -21,11 +21,15 @@ public class BPISimulator extends SSSimulator {
 
 
 	public BPISimulator(SimulatorConfiguration config, Simulator simulator) {
+		this(config, simulator, BPI_FOLDER);
+	}
+
+	protected BPISimulator(SimulatorConfiguration config, Simulator simulator, String folder) {
 
 		this.config = config;
 		this.simulator = simulator;
-		// The folder is simulatorPath/BPI/<machine model>.
-		String inputFolder = this.config.getPropValue("simulatorPath") + File.separator + BPI_FOLDER + File.separator
+		// The folder is simulatorPath/<folder>/<machine model>, BPI for this class.
+		String inputFolder = this.config.getPropValue("simulatorPath") + File.separator + folder + File.separator
 				+ this.simulator.getMachineModel();
 		getFilesFromDirectory(inputFolder);
 	}
