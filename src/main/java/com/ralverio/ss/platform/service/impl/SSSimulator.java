@@ -124,6 +124,8 @@ public class SSSimulator extends TimerTask {
 				+System.currentTimeMillis();
 		LOGGER.info("SSSimulator Run() " + message);
 		iqSender.sendToQueue(simulator.getMachineType()+"_FILE", Base64.encode(message.getBytes()));
+		// The scans take turns: count goes back to 0 after the last one.
+		count = (count + 1) % results.size();
 		// Only timed runs increment bagsCount. runOnce leaves it unchanged.
 		simulator.setBagsCount(simulator.getBagsCount()+1);
 		LOGGER.info("TOTAL SCAN COUNT FOR " + simulator.getMachineType() + " : " + simulator.getBagsCount());

@@ -43,6 +43,8 @@ public class SimulatorServiceImpl implements SimulatorService {
 				timerObject.setSimulator(simulator);
 				timerObject.invokeSingleScan();
 			}
+			// Nothing is scheduled, so the Timer's thread is ended and the run can finish.
+			timerObject.getTimer().cancel();
 		}
 	}
 }
