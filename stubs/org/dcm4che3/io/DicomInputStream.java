@@ -33,7 +33,7 @@ public class DicomInputStream {
 				&& "DICM".equals(new String(buf.array(), 128, 4, StandardCharsets.US_ASCII))) {
 			buf.position(132);
 			fmi = new Attributes();
-			while (buf.remaining() >= 4 && buf.getShort(buf.position()) == 0x0002) {
+			while (buf.remaining() >= 4 && tagAt(buf.position()) >>> 16 == 0x0002) {
 				readElement(fmi);
 			}
 		}
@@ -57,8 +57,7 @@ public class DicomInputStream {
 	/** Reads up to end, or through an item delimitation. */
 	private void readAttributes(Attributes attrs, int end, int stopTag) {
 		while (buf.position() < end) {
-			int tag = buf.getInt(buf.position());
-			tag = tag << 16 | tag >>> 16;
+			int tag = tagAt(buf.position());
 			if (tag == DicomOutputStream.ITEM_DELIMITATION) {
 				buf.position(buf.position() + 8);
 				return;
@@ -101,7 +100,13 @@ public class DicomInputStream {
 	}
 
 	private int readTag() {
-		int group = buf.getShort() & 0xFFFF;
-		return group << 16 | buf.getShort() & 0xFFFF;
+		int tag = tagAt(buf.position());
+		buf.position(buf.position() + 4);
+		return tag;
+	}
+
+	/** The tag at pos: its group, then its element, each little endian. */
+	private int tagAt(int pos) {
+		return (buf.getShort(pos) & 0xFFFF) << 16 | buf.getShort(pos + 2) & 0xFFFF;
 	}
 }

@@ -20,15 +20,20 @@ import org.junit.jupiter.api.Test;
  */
 class ScanSimulatorTest extends BrokerTestSupport {
 
-	private Simulator runSingleScan(String type, String model, String manufacturer) throws Exception {
+	/** Writes the configuration and gives the Simulator that StandaloneSimulator would build. */
+	private Simulator simulator(String type, String model, String manufacturer) throws Exception {
 		writeConfig();
 		Simulator simulator = new Simulator();
 		simulator.setMachineType(type);
 		simulator.setMachineModel(model);
 		simulator.setSerialNo("SN7");
 		simulator.setManufacturerName(manufacturer);
-		new SimulatorServiceImpl().invokeSingleSimulation(simulator);
 		return simulator;
+	}
+
+	private void runSingleScan(String type, String model, String manufacturer) throws Exception {
+		Simulator simulator = simulator(type, model, manufacturer);
+		new SimulatorServiceImpl().invokeSingleSimulation(simulator);
 	}
 
 	private static void assertScan(String message, Path file, String type, String model, String extension) {
@@ -106,12 +111,7 @@ class ScanSimulatorTest extends BrokerTestSupport {
 	void repeatedScansTakeTurnsAndCountBags() throws Exception {
 		scan("CVI/a.dcs", "x");
 		scan("CVI/b.dcs", "x");
-		writeConfig();
-		Simulator simulator = new Simulator();
-		simulator.setMachineType("CVI");
-		simulator.setMachineModel("M60");
-		simulator.setSerialNo("SN7");
-		simulator.setManufacturerName("Rapiscan");
+		Simulator simulator = simulator("CVI", "M60", "Rapiscan");
 		simulator.setTimeFrequency(0.2F);
 		new SimulatorServiceImpl().invokeSimulatorService(simulator);
 		SSSimulator task = SSSimulator.threadObjects.get(SSSimulator.threadObjects.size() - 1);
