@@ -79,47 +79,6 @@ public class Attributes {
 		return seq;
 	}
 
-	/**
-	 * The value as text, binary numbers joined with backslashes and text without its padding;
-	 * null when the element is absent, empty or a sequence.
-	 */
-	public String getString(int tag) {
-		byte[] value = getBytes(tag);
-		if (value == null || value.length == 0) {
-			return null;
-		}
-		VR vr = getVR(tag);
-		if (vr.numberSize == 0) {
-			String text = new String(value, StandardCharsets.ISO_8859_1);
-			int end = text.length();
-			while (end > 0 && (text.charAt(end - 1) == ' ' || text.charAt(end - 1) == 0)) {
-				end--;
-			}
-			return text.substring(0, end);
-		}
-		ByteBuffer buf = ByteBuffer.wrap(value).order(ByteOrder.LITTLE_ENDIAN);
-		StringBuilder text = new StringBuilder();
-		while (buf.remaining() >= vr.numberSize) {
-			if (text.length() > 0) {
-				text.append('\\');
-			}
-			switch (vr) {
-			case FL -> text.append(buf.getFloat());
-			case FD -> text.append(buf.getDouble());
-			case UL -> text.append(buf.getInt() & 0xFFFFFFFFL);
-			case SS -> text.append(buf.getShort());
-			default -> text.append(buf.getShort() & 0xFFFF);
-			}
-		}
-		return text.toString();
-	}
-
-	/** The stored bytes of the value; null when the element is absent or a sequence. */
-	public byte[] getBytes(int tag) {
-		Object value = getValue(tag);
-		return value instanceof byte[] ? (byte[]) value : null;
-	}
-
 	/** The tags of this data set in ascending order. */
 	public int[] tags() {
 		return elements.keySet().stream().mapToInt(Integer::intValue).toArray();

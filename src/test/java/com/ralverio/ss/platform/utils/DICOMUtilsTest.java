@@ -8,9 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.dcm4che3.data.Attributes;
-import org.dcm4che3.data.Tag;
 import org.dcm4che3.data.VR;
-import org.dcm4che3.io.DicomInputStream;
 import org.dcm4che3.io.DicomReader;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -32,17 +30,8 @@ class DICOMUtilsTest {
 
 		byte[] cvi = new DICOMUtils().getDataByMachineType(file, "cvi");
 		assertEquals("DICM", new String(cvi, 128, 4, StandardCharsets.US_ASCII));
-		DicomInputStream in = new DicomInputStream(Files.write(dir.resolve("cvi.dcs"), cvi).toFile());
-		Attributes read = in.readDataset(-1, -1);
-		in.close();
-		assertEquals(0, read.getBytes(PRIVATE_1).length);
-		assertEquals(0, read.getBytes(PRIVATE_2).length);
-		assertEquals("ABC", read.getString(Tag.PatientName));
-		assertEquals("512", read.getString(Tag.Rows));
-		assertEquals("8", read.getString(Tag.BitsAllocated));
-		assertEquals("ORIGINAL\\PRIMARY", read.getString(Tag.ImageType));
-		assertEquals("1.2.3.4", read.getString(Tag.StudyInstanceUID));
-		// every other value, the sequences and the file meta group as written
+		// (0029,1021) and (0029,1022) emptied; every other value, the sequences and the file meta
+		// group as written
 		dicos.setBytes(PRIVATE_1, VR.OB, null);
 		dicos.setBytes(PRIVATE_2, VR.OB, null);
 		assertArrayEquals(writer.writeDataset(fmi, dicos), cvi);
