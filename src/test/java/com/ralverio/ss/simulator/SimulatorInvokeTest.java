@@ -62,5 +62,7 @@ class SimulatorInvokeTest extends BrokerTestSupport {
 		assertTrue(runProgram().contains(" Invalid Machine Type"));
 		writeCviConfig("CVI", "sometimes");
 		assertTrue(runProgram().contains("Invalid Scanner Configuration Single/Multiple scans ?"));
+		writeConfig("scannerType", "MANIFEST", "singleScan", "true", "messageType", "7");
+		runProgram();
 	}
 }

@@ -41,9 +41,10 @@ public class CVIManifestSimulator extends SSSimulator {
 	public CVIManifestSimulator(SimulatorConfiguration config, Simulator simulator) {
 		this.config = config;
 		this.simulator = simulator;
+		results = new ArrayList<>();
 		try {
-			// A non-numeric or unmatched messageType leaves results unassigned by this
-			// constructor. The parse error is caught below.
+			// A non-numeric or unmatched messageType matches no folder and leaves results empty,
+			// which the service treats as nothing to send. The parse error is caught below.
 			int typeValue = Integer.parseInt(this.config.getPropValue("messageType"));
 			if (MessageTypeConstans.MessageType.ONLY_HEALTH.getMessageType() == typeValue) {
 				String healthFolder = this.config.getPropValue("simulatorPath") + File.separator + HEALTH_FOLDER;
