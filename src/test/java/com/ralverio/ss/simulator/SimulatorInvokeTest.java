@@ -19,8 +19,8 @@ import org.junit.jupiter.api.Test;
  */
 class SimulatorInvokeTest extends BrokerTestSupport {
 
-	/** Runs the program to its end and gives what it printed; fails if it is still running. */
-	private static String runProgram() throws Exception {
+	/** Runs the program to its end and gives what it printed; fails unless it ends with that status. */
+	private static String runProgram(int status) throws Exception {
 		Process process = new ProcessBuilder(
 				System.getProperty("java.home") + File.separator + "bin" + File.separator + "java", "-cp",
 				System.getProperty("java.class.path"), SimulatorInvoke.class.getName())
@@ -30,7 +30,7 @@ class SimulatorInvokeTest extends BrokerTestSupport {
 			fail("the program did not end by itself");
 		}
 		String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-		assertEquals(0, process.exitValue(), output);
+		assertEquals(status, process.exitValue(), output);
 		return output;
 	}
 
@@ -43,7 +43,7 @@ class SimulatorInvokeTest extends BrokerTestSupport {
 	void singleScanRunSendsItsScanAndEnds() throws Exception {
 		scan("CVI/bag1.dcs", "x");
 		writeCviConfig("CVI", "TRUE");
-		String output = runProgram();
+		String output = runProgram(0);
 		assertTrue(output.contains("Invoke Simulator scan one image successful"), output);
 		String message = receiveScan("CVI_FILE");
 		assertNotNull(message);
@@ -53,16 +53,20 @@ class SimulatorInvokeTest extends BrokerTestSupport {
 	@Test
 	void singleScanRunWithNothingToSendEnds() throws Exception {
 		writeCviConfig("CVI", "true");
-		runProgram();
+		runProgram(0);
+	}
+
+	@Test
+	void unknownMachineTypeEndsWithAnError() throws Exception {
+		writeCviConfig("XRAY", "true");
+		assertTrue(runProgram(1).contains("IllegalArgumentException: Invalid Machine Type"));
 	}
 
 	@Test
 	void invalidSettingsPrintTheirMessageAndExitWithZero() throws Exception {
-		writeCviConfig("XRAY", "true");
-		assertTrue(runProgram().contains(" Invalid Machine Type"));
 		writeCviConfig("CVI", "sometimes");
-		assertTrue(runProgram().contains("Invalid Scanner Configuration Single/Multiple scans ?"));
+		assertTrue(runProgram(0).contains("Invalid Scanner Configuration Single/Multiple scans ?"));
 		writeConfig("scannerType", "MANIFEST", "singleScan", "true", "messageType", "7");
-		runProgram();
+		runProgram(0);
 	}
 }

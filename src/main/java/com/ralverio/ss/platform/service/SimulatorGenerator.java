@@ -56,8 +56,7 @@ public class SimulatorGenerator {
 		} else if (MANIFEST.equals(simulator.getMachineType())) {
 			simulatorObject = new CVIManifestSimulator(config, simulator);
 		} else {
-			System.out.print(" Invalid Machine Type");
-			System.exit(0);
+			throw new IllegalArgumentException("Invalid Machine Type");
 		}
 
 		// Only reached after a branch built a simulator, so the result is never null.
