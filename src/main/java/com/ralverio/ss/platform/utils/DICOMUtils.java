@@ -195,15 +195,18 @@ public class DICOMUtils {
 		if(machineType != null && "CVI".equalsIgnoreCase(machineType)){
 			// CVI files: clear the private (0029,1021)/(0029,1022) elements before re-encoding
 			DicomInputStream dio = new DicomInputStream(path.toFile());
-			// Reads the whole dataset, with no stop tag and no length limit.
-			Attributes attributes = dio.readDataset(-1, -1);
-			attributes.setBytes(2691106 , VR.OB, null);
-			attributes.setBytes(2691105 , VR.OB, null);
-			Attributes fileMetaAttributes = dio.readFileMetaInformation();
-			dio.close();
-			DicomReader dicomReader = new DicomReader();
-			data = dicomReader.writeDataset(fileMetaAttributes, attributes);
-			dicomReader.close();
+			try {
+				// Reads the whole dataset, with no stop tag and no length limit.
+				Attributes attributes = dio.readDataset(-1, -1);
+				attributes.setBytes(2691106 , VR.OB, null);
+				attributes.setBytes(2691105 , VR.OB, null);
+				Attributes fileMetaAttributes = dio.readFileMetaInformation();
+				DicomReader dicomReader = new DicomReader();
+				data = dicomReader.writeDataset(fileMetaAttributes, attributes);
+				dicomReader.close();
+			} finally {
+				dio.close();
+			}
 		}else{
 
 			data = Files.readAllBytes(path);

@@ -37,12 +37,13 @@ public class ASECVISimulator extends SSSimulator {
 		results = new ArrayList<>();
 		try {
 			Path path = Paths.get(inputFolder);
-			DirectoryStream<Path> stream = Files.newDirectoryStream(path);
-			Iterator<Path> it = stream.iterator();
-			while (it.hasNext()) {
-				Path tmpPath = it.next();
-				if (Files.isDirectory(tmpPath)) {
-					results.add(tmpPath);
+			try (DirectoryStream<Path> stream = Files.newDirectoryStream(path)) {
+				Iterator<Path> it = stream.iterator();
+				while (it.hasNext()) {
+					Path tmpPath = it.next();
+					if (Files.isDirectory(tmpPath)) {
+						results.add(tmpPath);
+					}
 				}
 			}
 		} catch (DirectoryIteratorException | IOException ex) {

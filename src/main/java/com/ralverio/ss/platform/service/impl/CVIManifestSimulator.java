@@ -78,11 +78,12 @@ public class CVIManifestSimulator extends SSSimulator {
 	}
 
 	/*
-	 * Sends one message, advances the file counter cyclically and counts the bag.
+	 * Sends one message, advances the file counter cyclically and counts the bag once a message
+	 * went out.
 	 */
 	@Override
 	public void run() {
-		sendMessageInQueue();
+		boolean sent = sendMessageInQueue();
 		// count cycles through 0 to size-1, so with 3 files it goes 0,1,2,0. The file sent is
 		// still chosen at random and does not depend on count.
 		if (count == results.size() - 1) {
@@ -90,9 +91,10 @@ public class CVIManifestSimulator extends SSSimulator {
 		} else {
 			count++;
 		}
-		// The count goes up even when nothing was sent, because sendMessageInQueue swallows every
-		// failure.
-		simulator.setBagsCount(simulator.getBagsCount() + 1);
+		// sendMessageInQueue swallows every failure, so only its result tells whether to count.
+		if (sent) {
+			simulator.setBagsCount(simulator.getBagsCount() + 1);
+		}
 	}
 
 
@@ -160,10 +162,9 @@ public class CVIManifestSimulator extends SSSimulator {
 
 		} catch (Exception e) {
 			LOGGER.info("Failed to parse XML file " + e.getMessage());
-
+			messageEnvelope = null;
 		}
-		// messageEnvelope is assigned before the timestamp and id updates. If one of those updates
-		// throws, the partly updated envelope is still marshalled.
+		// If the timestamp or id update throws, the partly updated envelope is dropped above.
 		if (messageEnvelope != null) {
 			Writer writer = null;
 			try {
@@ -182,7 +183,11 @@ public class CVIManifestSimulator extends SSSimulator {
 		return xmlMessage;
 	}
 
-	private void sendMessageInQueue() {
+	/**
+	 * Returns true once a message went to a queue.
+	 */
+	private boolean sendMessageInQueue() {
+		boolean sent = false;
 		try {
 			int typeValue = Integer.parseInt(config.getPropValue("messageType"));
 			// There is one id per send. In the combined mode the instrument and radiation messages
@@ -195,6 +200,7 @@ public class CVIManifestSimulator extends SSSimulator {
 					// replace the template's fixed id with a fresh one
 					xmlMessage = xmlMessage.replaceAll("eb719883-115e-45b9-8b38-4e021db00248", uuid.toString());
 					iqSender.sendToQueue("HEALTH_QUEUE", xmlMessage.getBytes());
+					sent = true;
 				} else {
 					System.out.println("Empty Health XML Message");
 				}
@@ -205,6 +211,7 @@ public class CVIManifestSimulator extends SSSimulator {
 					String xmlMessage = updateGeneralXMLData(manifestXml, uuid.toString());
 					if (xmlMessage != null) {
 						iqSender.sendToQueue("CIS_QUEUE", xmlMessage.getBytes());
+						sent = true;
 					}
 				} else {
 					System.out.println("Empty General Instrumentation XML Message");
@@ -216,6 +223,7 @@ public class CVIManifestSimulator extends SSSimulator {
 					// The radiation template's fixed id is swapped for the fresh id.
 					xmlMessage = xmlMessage.replaceAll("3c0e2eac-d5c6-4a1a-8ca5-5e3e1af75ec8", uuid.toString());
 					iqSender.sendToQueue("RADIATION_QUEUE", xmlMessage.getBytes());
+					sent = true;
 				} else {
 					System.out.println("Empty Radiaion XML Message");
 				}
@@ -229,6 +237,7 @@ public class CVIManifestSimulator extends SSSimulator {
 					String xmlMessage = updateGeneralXMLData(manifestXml, uuid.toString());
 					if (xmlMessage != null) {
 						iqSender.sendToQueue("CIS_QUEUE", xmlMessage.getBytes());
+						sent = true;
 
 						String radiaionFolder = config.getPropValue("simulatorPath") + File.separator + RADIATION_FOLDER;
 						String radXMLMessage = getXMLFileContent(radiaionFolder);
@@ -249,6 +258,7 @@ public class CVIManifestSimulator extends SSSimulator {
 		} catch (Exception ex) {
 			System.out.println("Wronng Message Type , Error in CVIManifestSimulator" + ex.getMessage());
 		}
+		return sent;
 	}
 
 	@Override

@@ -154,8 +154,9 @@ public class SSSimulator extends TimerTask {
 	}
 
 	public void stopTimer(){
-		// This cancels only this task. The Timer itself is not cancelled.
+		// Cancels this task and its Timer, so the Timer's thread ends.
 		cancel();
+		timer.cancel();
 	}
 
 	public List<Path> getResults() {

@@ -123,7 +123,6 @@ class ScanSimulatorTest extends BrokerTestSupport {
 			paths[i] = message.substring(0, message.indexOf('|'));
 		}
 		task.stopTimer();
-		task.getTimer().cancel();
 
 		assertNotEquals(paths[0], paths[1]);
 		assertEquals(paths[0], paths[2]);
