@@ -53,7 +53,7 @@ public class DICOMUtils {
 		dicos.setDate(Tag.StudyDate, VR.DA, new Date());
 		dicos.setDate(Tag.StudyTime, VR.TM, new Time(System.currentTimeMillis()));
 		dicos.setString(0x40101048, VR.CS, "OPERATIONAL");
-		dicos.setString(Tag.SeriesInstanceUID, VR.UI, String.valueOf(studyUID + System.currentTimeMillis()));
+		dicos.setString(Tag.SeriesInstanceUID, VR.UI, studyUID + System.currentTimeMillis());
 		dicos.setDate(Tag.SeriesDate, VR.DA, new Date());
 		dicos.setDate(Tag.SeriesTime, VR.TM, new Time(System.currentTimeMillis()));
 		dicos.setString(0x40101044, VR.CS, "SUCCESSFUL");
@@ -78,7 +78,7 @@ public class DICOMUtils {
 		dicos.setFloat(Tag.KVP, VR.DS, 166);
 		dicos.setString(Tag.LossyImageCompression, VR.CS, "00");
 		dicos.setString(Tag.PixelIntensityRelationship, VR.CS, "LIN");
-		dicos.setString(Tag.PixelIntensityRelationshipSign, VR.SS, "1");
+		dicos.setString(Tag.PixelIntensityRelationshipSign, VR.SS, ONE);
 		dicos.setString(Tag.RescaleType, VR.LO, "HU");
 		dicos.setFloat(Tag.RescaleSlope, VR.DS, 1);
 		dicos.setFloat(Tag.RescaleIntercept, VR.DS, 0);
@@ -105,7 +105,7 @@ public class DICOMUtils {
 		// RGB ignores the caller's bitsAllocated and forces 8 bits with 3 samples; any other
 		// photometric value keeps the argument and 1 sample.
 		if("RGB".equals(photometric)) {
-			bitsAllocated = 1 << 3;
+			bitsAllocated = 8;
 			samplesPerPixel = 3;
 		}
 		dicos.setString(Tag.PatientName, VR.PN, "ABC");
@@ -122,9 +122,9 @@ public class DICOMUtils {
 		dicos.setInt(Tag.HighBit, VR.US, bitsAllocated - 1);
 		dicos.setInt(Tag.SamplesPerPixel, VR.US, samplesPerPixel);
 		dicos.setString(Tag.BurnedInAnnotation, VR.CS, "NO");
-		dicos.setString(Tag.ImageOrientationPatient, VR.DS, "1", "0", "0", "1", "0", "1");
-		dicos.setString(Tag.ImagePositionPatient, VR.DS, "0", "0", "0");
-		dicos.setString(0x00188151, VR.DS, "0");
+		dicos.setString(Tag.ImageOrientationPatient, VR.DS, ONE, ZERO, ZERO, ONE, ZERO, ONE);
+		dicos.setString(Tag.ImagePositionPatient, VR.DS, ZERO, ZERO, ZERO);
+		dicos.setString(0x00188151, VR.DS, ZERO);
 		dicos.setString(Tag.PresentationLUTShape, VR.CS, "IDENTITY");
 		dicos.setDate(Tag.StudyDate, VR.DA, new Date());
 		dicos.setDate(Tag.StudyTime, VR.TM, new Time(System.currentTimeMillis()));
@@ -198,8 +198,8 @@ public class DICOMUtils {
 			try {
 				// Reads the whole dataset, with no stop tag and no length limit.
 				Attributes attributes = dio.readDataset(-1, -1);
-				attributes.setBytes(2691106 , VR.OB, null);
-				attributes.setBytes(2691105 , VR.OB, null);
+				attributes.setBytes(0x00291022, VR.OB, null);
+				attributes.setBytes(0x00291021, VR.OB, null);
 				Attributes fileMetaAttributes = dio.readFileMetaInformation();
 				DicomReader dicomReader = new DicomReader();
 				data = dicomReader.writeDataset(fileMetaAttributes, attributes);
