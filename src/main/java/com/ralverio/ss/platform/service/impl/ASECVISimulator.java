@@ -59,10 +59,10 @@ public class ASECVISimulator extends SSSimulator {
 		// Pipe-separated key:value fields with fixed kv, ma and routingCode values and three empty
 		// fields, giving
 		// "kv:160|ma:1|serialNo:S|machineType:T|machineModel:M|routingCode:I||||ASECVIIMG".
-		String scannerProperties = "kv" + ":" + 160 + "|" + "ma" + ":" + 1 + "|" + "serialNo" + ":"
-				+ simulator.getSerialNo() + "|" + "machineType" + ":" + machineType + "|" + "machineModel" + ":"
-				+ simulator.getMachineModel() + "|" + "routingCode" + ":" + "I" + "|" + "" + "|" + ""
-				+ "|" + "" + "|" + extn;
+		String scannerProperties = SCANNER_KV + COLON + 160 + PIPE_DELIMETER + SCANNER_MA + COLON + 1 + PIPE_DELIMETER + SCANNER_SERIAL_NO + COLON
+				+ simulator.getSerialNo() + PIPE_DELIMETER + SCANNER_MACHINE_TYPE + COLON + machineType + PIPE_DELIMETER + SCANNER_MACHINE_MODEL + COLON
+				+ simulator.getMachineModel() + PIPE_DELIMETER + SCANNER_ROUTING_CODE + COLON + "I" + PIPE_DELIMETER + "" + PIPE_DELIMETER + ""
+				+ PIPE_DELIMETER + "" + PIPE_DELIMETER + extn;
 
 		return scannerProperties;
 	}
