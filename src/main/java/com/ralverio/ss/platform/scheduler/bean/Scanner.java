@@ -74,11 +74,8 @@ public class Scanner {
 		return filePath;
 	}
 
-	/**
-	 * The parameter is named srcPath, but it sets filePath.
-	 */
-	public void setFilePath(String srcPath) {
-		this.filePath = srcPath;
+	public void setFilePath(String filePath) {
+		this.filePath = filePath;
 	}
 
 	public String getFileName() {

@@ -151,12 +151,12 @@ public class CVIManifestSimulator extends SSSimulator {
 			inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
 			XMLStreamReader xmlReader = inputFactory.createXMLStreamReader(reader);
 			messageEnvelope = (MessageEnvelope) unmarshaller.unmarshal(xmlReader);
-			GregorianCalendar c = new GregorianCalendar();
-			c.setTime(new Date());
+			GregorianCalendar calendar = new GregorianCalendar();
+			calendar.setTime(new Date());
 			// The same timestamp is used for both the creation time and the sent time.
-			XMLGregorianCalendar date2 = DatatypeFactory.newInstance().newXMLGregorianCalendar(c);
-			messageEnvelope.getMessageHeader().setMessageCreationDateTime(date2);
-			messageEnvelope.getMessageHeader().setMessageSentDateTime(date2);
+			XMLGregorianCalendar now = DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
+			messageEnvelope.getMessageHeader().setMessageCreationDateTime(now);
+			messageEnvelope.getMessageHeader().setMessageSentDateTime(now);
 			messageEnvelope.getMessageContent().getGeneralInstrumentMessage().getScanIdentifierData()
 					.setScanID(uuid);
 
