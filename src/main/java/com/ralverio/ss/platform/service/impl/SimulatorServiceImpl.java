@@ -44,7 +44,7 @@ public class SimulatorServiceImpl implements SimulatorService {
 				timerObject.invokeSingleScan();
 			}
 			// Nothing is scheduled, so the Timer's thread is ended and the run can finish.
-			timerObject.getTimer().cancel();
+			timerObject.stopTimer();
 		}
 	}
 }
