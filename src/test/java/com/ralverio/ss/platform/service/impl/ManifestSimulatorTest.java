@@ -32,6 +32,7 @@ class ManifestSimulatorTest extends BrokerTestSupport {
 			+ "<MessageContent><GeneralInstrumentMessage><ReadingType>Primary</ReadingType>"
 			+ "<ScanIdentifierData><ScanID>old</ScanID></ScanIdentifierData>"
 			+ "</GeneralInstrumentMessage></MessageContent></MessageEnvelope>";
+	private static final String RADIATION = "<MessageEnvelope><ScanID>" + RADIATION_ID + "</ScanID></MessageEnvelope>";
 
 	private void runManifest(int messageType) throws Exception {
 		writeConfig("messageType", String.valueOf(messageType));
@@ -85,19 +86,17 @@ class ManifestSimulatorTest extends BrokerTestSupport {
 
 	@Test
 	void radiationMessageGetsAFreshId() throws Exception {
-		String template = "<MessageEnvelope><ScanID>" + RADIATION_ID + "</ScanID></MessageEnvelope>";
-		scan("EXTERNAL/RADIATION/radiation.xml", template);
+		scan("EXTERNAL/RADIATION/radiation.xml", RADIATION);
 		runManifest(3);
-		freshId(receive("RADIATION_QUEUE", 5000), template, RADIATION_ID);
+		freshId(receive("RADIATION_QUEUE", 5000), RADIATION, RADIATION_ID);
 	}
 
 	@Test
 	void instrumentAndRadiationShareOneId() throws Exception {
-		String radiation = "<MessageEnvelope><ScanID>" + RADIATION_ID + "</ScanID></MessageEnvelope>";
 		scan("EXTERNAL/GENINSTRUMENT/instrument.xml", INSTRUMENT);
-		scan("EXTERNAL/RADIATION/radiation.xml", radiation);
+		scan("EXTERNAL/RADIATION/radiation.xml", RADIATION);
 		runManifest(4);
 		String scanId = instrumentScanId(receive("CIS_QUEUE", 5000));
-		assertEquals(scanId, freshId(receive("RADIATION_QUEUE", 5000), radiation, RADIATION_ID));
+		assertEquals(scanId, freshId(receive("RADIATION_QUEUE", 5000), RADIATION, RADIATION_ID));
 	}
 }
